@@ -1,0 +1,89 @@
+package com.ralrevo.cha.ui.activity
+
+import com.ralrevo.cha.base.lzy.LZYBaseActivity
+import com.ralrevo.cha.databinding.ActivityCalculateResultBinding
+import com.ralrevo.cha.listener.lzy.DebounceClickListener
+import com.ralrevo.cha.utils.lzy.ScreenUtils
+import com.gyf.immersionbar.ktx.getStatusBarHeight
+
+class SWCCalculateResultActivity : LZYBaseActivity<ActivityCalculateResultBinding>() {
+
+    var money:Double = 0.0
+    var insurances :Double = 0.0
+    var special:Double = 0.0
+
+    lateinit var binding: ActivityCalculateResultBinding
+    override fun createBinding(): ActivityCalculateResultBinding {
+        binding = ActivityCalculateResultBinding.inflate(layoutInflater)
+        return binding
+    }
+
+    override fun initViews() {
+        // Missing extras default to 0.0.
+        money = intent.getDoubleExtra("money",0.0)
+        insurances = intent.getDoubleExtra("insurances",0.0)
+        special = intent.getDoubleExtra("special",0.0)
+        binding.toolbar.setPadding(0,getStatusBarHeight(), 0, ScreenUtils.dip2px(8, this))
+        binding.toolbarBack.setOnClickListener(DebounceClickListener {
+            finish()
+        })
+        binding.num2.text = String.format("%.2f", money)
+        binding.num3.text = String.format("%.2f", insurances)
+        binding.num4.text = String.format("%.2f", special)
+        calculate()
+    }
+
+    fun calculate() {
+        var tax = 0.0
+        var k = 0
+        var v = 0.0
+        // Taxable amount is money minus insurances, special and a fixed 5000. For example, 50000 -
+        // 2000 - 5000 - 5000 = 38000, which falls in the 10% band.
+        v = money - insurances - special - 5000
+        // Zero or negative taxable amounts give no tax and a zero k.
+        if (v <= 0) {
+            k = 0
+            tax = 0.0
+        } else {
+            var type = 0.0
+            when {
+                0.0 <= v && v <= 36000.0 -> {
+                    type = 0.03
+                    k = 0
+                }
+                36000.01 <= v && v <= 144000.0 -> {
+                    type = 0.1
+                    k = 2520
+                }
+                144000.01 <= v && v <= 300000.0 -> {
+                    type = 0.2
+                    k = 16920
+                }
+                300000.01 <= v && v <= 420000.0 -> {
+                    type = 0.25
+                    k = 31920
+                }
+                420000.01 <= v && v <= 660000.0 -> {
+                    type = 0.3
+                    k = 52920
+                }
+                660000.01 <= v && v <= 960000.0 -> {
+                    type = 0.35
+                    k = 85920
+                }
+                else -> {
+                    type = 0.45
+                    k = 181920
+                }
+            }
+            // A flat rate minus the band's k. For example, 38000 * 0.1 - 2520 = 1280.
+            tax = v * type - k
+        }
+        binding.num5.text = String.format("%.2f", tax)
+        //速扣数
+        binding.num6.text = String.format("%.2f", k.toDouble())
+        //实发工资
+        binding.num1.text = String.format("%.2f", money - tax)
+
+    }
+}
