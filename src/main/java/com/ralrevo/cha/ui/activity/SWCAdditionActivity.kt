@@ -5,13 +5,12 @@ import com.ralrevo.cha.adapter.AdditionAdapter
 import com.ralrevo.cha.base.lzy.LZYBaseActivity
 import com.ralrevo.cha.databinding.ActivityAdditionBinding
 import com.ralrevo.cha.widget.CommonPicker
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopupext.listener.CommonPickerListener
 
 class SWCAdditionActivity : LZYBaseActivity<ActivityAdditionBinding>() {
 
-    lateinit var binding: ActivityAdditionBinding
     lateinit var titles: MutableList<String>
     lateinit var value: MutableList<Int>
 
@@ -32,7 +31,7 @@ class SWCAdditionActivity : LZYBaseActivity<ActivityAdditionBinding>() {
 
     override fun initViews() {
         val adapter = AdditionAdapter(this)
-        binding.constraintLayout3.setPadding(0,getStatusBarHeight(),0,0)
+        binding.constraintLayout3.setPadding(0,statusBarHeight,0,0)
 
         binding.listview.adapter = adapter
 

@@ -4,7 +4,7 @@ import com.ralrevo.cha.base.lzy.LZYBaseActivity
 import com.ralrevo.cha.databinding.ActivityCalculateResultBinding
 import com.ralrevo.cha.listener.lzy.DebounceClickListener
 import com.ralrevo.cha.utils.lzy.ScreenUtils
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 
 class SWCCalculateResultActivity : LZYBaseActivity<ActivityCalculateResultBinding>() {
 
@@ -12,7 +12,6 @@ class SWCCalculateResultActivity : LZYBaseActivity<ActivityCalculateResultBindin
     var insurances :Double = 0.0
     var special:Double = 0.0
 
-    lateinit var binding: ActivityCalculateResultBinding
     override fun createBinding(): ActivityCalculateResultBinding {
         binding = ActivityCalculateResultBinding.inflate(layoutInflater)
         return binding
@@ -23,7 +22,7 @@ class SWCCalculateResultActivity : LZYBaseActivity<ActivityCalculateResultBindin
         money = intent.getDoubleExtra("money",0.0)
         insurances = intent.getDoubleExtra("insurances",0.0)
         special = intent.getDoubleExtra("special",0.0)
-        binding.toolbar.setPadding(0,getStatusBarHeight(), 0, ScreenUtils.dip2px(8, this))
+        binding.toolbar.setPadding(0,statusBarHeight, 0, ScreenUtils.dip2px(8, this))
         binding.toolbarBack.setOnClickListener(DebounceClickListener {
             finish()
         })
@@ -47,27 +46,27 @@ class SWCCalculateResultActivity : LZYBaseActivity<ActivityCalculateResultBindin
         } else {
             var type = 0.0
             when {
-                0.0 <= v && v <= 36000.0 -> {
+                v <= 36000.0 -> {
                     type = 0.03
                     k = 0
                 }
-                36000.01 <= v && v <= 144000.0 -> {
+                v <= 144000.0 -> {
                     type = 0.1
                     k = 2520
                 }
-                144000.01 <= v && v <= 300000.0 -> {
+                v <= 300000.0 -> {
                     type = 0.2
                     k = 16920
                 }
-                300000.01 <= v && v <= 420000.0 -> {
+                v <= 420000.0 -> {
                     type = 0.25
                     k = 31920
                 }
-                420000.01 <= v && v <= 660000.0 -> {
+                v <= 660000.0 -> {
                     type = 0.3
                     k = 52920
                 }
-                660000.01 <= v && v <= 960000.0 -> {
+                v <= 960000.0 -> {
                     type = 0.35
                     k = 85920
                 }

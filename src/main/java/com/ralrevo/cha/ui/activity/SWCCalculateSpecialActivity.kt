@@ -6,13 +6,12 @@ import com.ralrevo.cha.base.lzy.LZYBaseActivity
 import com.ralrevo.cha.databinding.ActivityCalcuateSpecialBinding
 import com.ralrevo.cha.listener.lzy.DebounceClickListener
 import com.ralrevo.cha.widget.CommonPicker
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopupext.listener.CommonPickerListener
 import com.lxj.xpopupext.popup.CommonPickerPopup
 
 class SWCCalculateSpecialActivity : LZYBaseActivity<ActivityCalcuateSpecialBinding>() {
-    lateinit var binding: ActivityCalcuateSpecialBinding
 
     var num0 = 0  // 总金额
     var num1 = 0  // 赡养老人
@@ -33,7 +32,7 @@ class SWCCalculateSpecialActivity : LZYBaseActivity<ActivityCalcuateSpecialBindi
 
     override fun initViews() {
         binding.toolbarBack.setOnClickListener(DebounceClickListener { finish() })
-        binding.toolbar.setPadding(0, getStatusBarHeight(), 0, 0)
+        binding.toolbar.setPadding(0, statusBarHeight, 0, 0)
 
         binding.choice1.setOnClickListener(DebounceClickListener { showPopup(0) })
         binding.choice2.setOnClickListener(DebounceClickListener { showPopup(1) })

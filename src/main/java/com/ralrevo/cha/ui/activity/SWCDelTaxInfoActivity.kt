@@ -17,7 +17,7 @@ import com.ralrevo.cha.databinding.ActivityDelTaxInfoBinding
 import com.ralrevo.cha.listener.lzy.DebounceClickListener
 import com.ralrevo.cha.utils.lzy.DataUtils
 import com.ralrevo.cha.utils.lzy.ScreenUtils
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 
 /**
  * Shows deduction rules for one tab at a time and rebuilds the content area from the shared data
@@ -25,7 +25,6 @@ import com.gyf.immersionbar.ktx.getStatusBarHeight
  */
 class SWCDelTaxInfoActivity : LZYBaseActivity<ActivityDelTaxInfoBinding>() {
 
-    lateinit var binding: ActivityDelTaxInfoBinding
 
     override fun createBinding(): ActivityDelTaxInfoBinding {
         // Kept in a field because initViews reads it, so this must run before initViews or the
@@ -43,7 +42,7 @@ class SWCDelTaxInfoActivity : LZYBaseActivity<ActivityDelTaxInfoBinding>() {
         infoData = DataUtils.getDelTaxInfoList()
         // Top padding equals the status bar height, so the toolbar content sits below the status
         // bar.
-        binding.toolbar.setPadding(0, getStatusBarHeight(), 0, ScreenUtils.dip2px(8, this))
+        binding.toolbar.setPadding(0, statusBarHeight, 0, ScreenUtils.dip2px(8, this))
         binding.toolbarBack.setOnClickListener(
             DebounceClickListener(
                 onClickListener = {
@@ -57,7 +56,7 @@ class SWCDelTaxInfoActivity : LZYBaseActivity<ActivityDelTaxInfoBinding>() {
 
         // Label order must match tabId: the label at position 0 is tabId 1, position 6 is tabId 7.
         adapter = ItemDelTaxInfoAdapter(
-            context = this,
+            mContext = this,
             tabList = mutableListOf(
                 "子女教育",
                 "继续教育",

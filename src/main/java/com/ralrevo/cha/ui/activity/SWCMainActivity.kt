@@ -36,6 +36,7 @@ import com.ralrevo.cha.ui.fragment.CalculateFragment
 import com.ralrevo.cha.ui.fragment.MineFragment
 import com.ralrevo.cha.ui.fragment.PolicyFragment
 import com.ralrevo.cha.ui.fragment.TaxFragment
+import com.ralrevo.cha.ui.fragment.ToolFragment
 import com.ralrevo.cha.utils.dj.UserInfoModel
 import com.ralrevo.cha.utils.lzy.DailyTaskManager
 import com.ralrevo.cha.utils.lzy.LZYADSUtils
@@ -61,7 +62,6 @@ class SWCMainActivity  : LZYBaseActivity<ActivityMainBinding>() {
         initSetting()
     }
 
-    private lateinit var binding : ActivityMainBinding
     private lateinit var lzyadsUtils: LZYADSUtils
 
     fun initView() {
@@ -133,6 +133,7 @@ class SWCMainActivity  : LZYBaseActivity<ActivityMainBinding>() {
     fun initViewpagerSetting(){
 
         fragments.add(CalculateFragment())
+        fragments.add(ToolFragment())
         fragments.add(PolicyFragment())
         fragments.add(TaxFragment())
         fragments.add(MineFragment())
@@ -141,7 +142,7 @@ class SWCMainActivity  : LZYBaseActivity<ActivityMainBinding>() {
 
         binding.viewPager.currentItem = 0
 
-        // The limit equals the menu size (4 here), so no page is destroyed while swiping. This
+        // The limit equals the menu size (5 here), so no page is destroyed while swiping. This
         // assumes the menu has as many items as the fragments list.
         binding.viewPager.offscreenPageLimit = binding.bottomNav.menu.size()
 

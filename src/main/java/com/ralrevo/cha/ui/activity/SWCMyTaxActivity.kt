@@ -7,15 +7,14 @@ import com.ralrevo.cha.base.lzy.LZYBaseActivity
 import com.ralrevo.cha.databinding.ActivityMyTaxBinding
 import com.ralrevo.cha.listener.lzy.DebounceClickListener
 import com.ralrevo.cha.utils.lzy.LZYADSUtils
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 
 class SWCMyTaxActivity: LZYBaseActivity<ActivityMyTaxBinding>() {
-    lateinit var binding : ActivityMyTaxBinding
     lateinit var lzyadsUtils: LZYADSUtils
     override fun initViews() {
         // Top padding equals the status bar height so the toolbar sits below it.
         binding.toolbar.setPadding(
-            0, this@SWCMyTaxActivity.getStatusBarHeight(), 0, 0
+            0, this@SWCMyTaxActivity.statusBarHeight, 0, 0
         )
         lzyadsUtils = LZYADSUtils("MyTaxActivity",this)
         lzyadsUtils.showAdCpTurn()
@@ -55,7 +54,7 @@ class SWCMyTaxActivity: LZYBaseActivity<ActivityMyTaxBinding>() {
         binding.edit3.filters = arrayOf(filter1 ,)
         binding.find.setOnClickListener(DebounceClickListener{
             try {
-                val data = APP.instance.getSharedViewModel()
+                val data = APP.instance.sharedViewModel
                 val intent = Intent(this,SWCTaxResultActivity::class.java)
                 intent.putExtra("index",0)
                 // An empty or unparsable amount throws here; the catch below swallows it and no

@@ -12,11 +12,10 @@ import com.ralrevo.cha.utils.lzy.DemoUtils
 import com.ralrevo.cha.utils.lzy.LZYADSUtils
 import com.ralrevo.cha.utils.lzy.PermissionUtils
 import com.ralrevo.cha.widget.dialog.lzy.LoadingDiaLog
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 
 class SWCTableActivity : LZYBaseActivity<ActivityTableBinding>() {
     var tableMark = 0
-    lateinit var binding : ActivityTableBinding
     lateinit var lzyadsUtils: LZYADSUtils
     override fun initViews() {
         // A missing extra gives 0; any value other than 0, 1 or 2, negatives included, falls to
@@ -31,7 +30,7 @@ class SWCTableActivity : LZYBaseActivity<ActivityTableBinding>() {
             finish()
         })
         binding.statusArea.setPadding(
-            0, getStatusBarHeight(), 0, 0
+            0, statusBarHeight, 0, 0
         )
         with(binding.content){
             this.setBackgroundResource(

@@ -9,11 +9,10 @@ import com.ralrevo.cha.listener.lzy.DebounceClickListener
 import com.ralrevo.cha.utils.lzy.LZYADSUtils
 import com.ralrevo.cha.utils.lzy.ScreenUtils
 import com.ralrevo.cha.viewmodel.MainViewModel
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 
 class SWCTaxActivity : LZYBaseActivity<ActivityTaxBinding>() {
     private lateinit var lzyadsUtils: LZYADSUtils
-    private lateinit var binding: ActivityTaxBinding
     var money = 0.0
     var viewModel: MainViewModel? = null
     var titles = arrayOf("税后薪资", "年终奖", "劳动报酬", "个体户经营所得", "稿酬所得", "财务租赁", "利息股息分红", "偶然所得")
@@ -23,7 +22,7 @@ class SWCTaxActivity : LZYBaseActivity<ActivityTaxBinding>() {
     }
 
     override fun initViews() {
-        viewModel = APP.getInstance().getSharedViewModel()
+        viewModel = APP.instance.sharedViewModel
         lzyadsUtils = LZYADSUtils("TaxActivity", this)
         lzyadsUtils.showAdCpTurn()
         // 设置广告
@@ -37,8 +36,8 @@ class SWCTaxActivity : LZYBaseActivity<ActivityTaxBinding>() {
         // The index selects both the title and the setUi branch, so it must stay within 0 to 7 and
         // match the titles order.
         binding.titleResult.text = titles[intExtra] + "计算"
-        binding.toolbarInput.setPadding(0, getStatusBarHeight(this), 0, ScreenUtils.dip2px(8, this))
-        binding.backResult.setOnClickListener(DebounceClickListener(onClick = {
+        binding.toolbarInput.setPadding(0, statusBarHeight, 0, ScreenUtils.dip2px(8, this))
+        binding.backResult.setOnClickListener(DebounceClickListener(onClickListener = {
             finish()
         }))
 

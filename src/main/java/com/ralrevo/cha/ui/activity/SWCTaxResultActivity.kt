@@ -9,7 +9,7 @@ import com.ralrevo.cha.databinding.ActivityResultTaxBinding
 import com.ralrevo.cha.listener.lzy.DebounceClickListener
 import com.ralrevo.cha.utils.lzy.LZYADSUtils
 import com.ralrevo.cha.utils.lzy.ScreenUtils
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import java.text.DecimalFormat
 import java.util.Calendar
 
@@ -21,7 +21,6 @@ class SWCTaxResultActivity : LZYBaseActivity<ActivityResultTaxBinding>() {
         return binding
     }
 
-    lateinit var binding: ActivityResultTaxBinding
     var pre_tax = 0.0 //税前工资
     var after_tax = 0.0 //税后工资
     var tax = 0.0 //税
@@ -48,7 +47,7 @@ class SWCTaxResultActivity : LZYBaseActivity<ActivityResultTaxBinding>() {
         binding.titleResult.text = "${titles[index]}计算"
         binding.toolbarResult.setPadding(
             0,
-            getStatusBarHeight(this),
+            statusBarHeight,
             0,
             ScreenUtils.dip2px(8, this)
         )

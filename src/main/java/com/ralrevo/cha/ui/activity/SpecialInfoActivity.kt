@@ -13,11 +13,10 @@ import com.ralrevo.cha.listener.lzy.DebounceClickListener
 import com.ralrevo.cha.utils.lzy.DataUtils
 import com.ralrevo.cha.utils.lzy.LZYADSUtils
 import com.ralrevo.cha.utils.lzy.ScreenUtils
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 
 class SpecialInfoActivity : LZYBaseActivity<ActivitySpecialInfoBinding>() {
 
-    lateinit var binding: ActivitySpecialInfoBinding
     lateinit var dataList:List<SWCSpecialInfoBean>
     var type = 1
 
@@ -38,7 +37,7 @@ class SpecialInfoActivity : LZYBaseActivity<ActivitySpecialInfoBinding>() {
 
         // The top padding equals the status bar height, so the toolbar content sits below the
         // status bar.
-        binding.toolbar.setPadding(0, this.getStatusBarHeight(), 0, ScreenUtils.dip2px(8, this))
+        binding.toolbar.setPadding(0, this.statusBarHeight, 0, ScreenUtils.dip2px(8, this))
 
         binding.toolbarBack.setOnClickListener(DebounceClickListener {
             finish()

@@ -59,7 +59,7 @@ class CalculateFragment : LZYBaseFragment<FragmentCalculateBinding>() {
             }
         }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCalculateBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCalculateBinding get() {
         return { inflater, container, attachToParent ->
             FragmentCalculateBinding.inflate(inflater, container, attachToParent)
         }

@@ -49,9 +49,9 @@ class PolicyFragment : LZYBaseFragment<FragmentPolicyBinding>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageSimpleEvent(message: SimpleEvent) {
-        // Only simple == 1 loads the feed ad into this fragment's container. Other values are
-        // ignored.
-        if (message.simple == 1) {
+        // Only simple == 2, this tab's page, loads the feed ad into this fragment's container.
+        // Other values are ignored.
+        if (message.simple == 2) {
             LZYLog.e("simple", "message simple:" + message.simple)
             // lzyAdsUtils is set only in initViews, so an event delivered before that call throws
             // UninitializedPropertyAccessException.

@@ -15,7 +15,7 @@ import com.ralrevo.cha.ui.activity.SWCTableActivity
 import com.ralrevo.cha.utils.lzy.LZYADSUtils
 import com.ralrevo.cha.utils.lzy.LZYLog
 import com.ralrevo.cha.utils.lzy.ScreenUtils
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode
 class TaxFragment : LZYBaseFragment<FragmentTaxBinding>() {
     lateinit var lzyAdsUtils: LZYADSUtils
 
-    override fun getBindingInflater(): (inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean) -> FragmentTaxBinding {
+    override val bindingInflater: (inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean) -> FragmentTaxBinding get() {
         return FragmentTaxBinding::inflate
     }
     override fun onStart() {
@@ -44,8 +44,8 @@ class TaxFragment : LZYBaseFragment<FragmentTaxBinding>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageSimpleEvent(message: SimpleEvent) {
-        // Only simple == 2 loads the feed ad. Every other value is ignored.
-        if(message.simple==2){
+        // Only simple == 3, this tab's page, loads the feed ad. Every other value is ignored.
+        if(message.simple==3){
             LZYLog.e("simple", "message simple:" + message.simple)
             lzyAdsUtils.loadSimpleAd1(binding.feedContainerFragmentTax)
         }
@@ -63,8 +63,8 @@ class TaxFragment : LZYBaseFragment<FragmentTaxBinding>() {
         // At density 2, 12dp is 24px.
         binding.title.setPadding(
             ScreenUtils.dip2px(12, myContext),
-            getStatusBarHeight() + ScreenUtils.dip2px(12, myContext),
-            ScreenUtils.dip2px(12, myContext), getStatusBarHeight()
+            statusBarHeight + ScreenUtils.dip2px(12, myContext),
+            ScreenUtils.dip2px(12, myContext), statusBarHeight
         )
         // The tableType extra, 0 to 3, tells SWCTableActivity which table to show.
         binding.table0.setOnClickListener(DebounceClickListener {

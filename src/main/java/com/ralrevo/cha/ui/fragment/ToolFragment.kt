@@ -20,7 +20,7 @@ import com.ralrevo.cha.ui.activity.SWCTaxActivity
 import com.ralrevo.cha.utils.lzy.LZYADSUtils
 import com.ralrevo.cha.utils.lzy.LZYLog
 import com.ralrevo.cha.widget.dialog.lzy.LoadingDiaLog
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -70,7 +70,7 @@ class ToolFragment : LZYBaseFragment<FragmentToolBinding>() {
         lzyAdsUtils = LZYADSUtils("MineFragment", myActivity)
         myContext = requireContext()
         // The top padding keeps the header below the status bar.
-        binding.top.setPadding(0, getStatusBarHeight(), 0, 0)
+        binding.top.setPadding(0, statusBarHeight, 0, 0)
         initPlayIcon()
 
         var itemTaxAdapter = ItemTaxAdapter(myContext)
@@ -154,10 +154,10 @@ class ToolFragment : LZYBaseFragment<FragmentToolBinding>() {
      * views are rebuilt.
      */
     fun initPlayIcon() {
-        LZYLog.i("test0207", "开关 " + (AppConst.is_show_ad))
-        binding.iconPlay1.visibility = if (AppConst.is_show_ad) View.VISIBLE else View.GONE
-        binding.iconPlay2.visibility = if (AppConst.is_show_ad) View.VISIBLE else View.GONE
-        binding.iconPlay3.visibility = if (AppConst.is_show_ad) View.VISIBLE else View.GONE
+        LZYLog.i("test0207", "开关 " + (AppConst.is_show_ad()))
+        binding.iconPlay1.visibility = if (AppConst.is_show_ad()) View.VISIBLE else View.GONE
+        binding.iconPlay2.visibility = if (AppConst.is_show_ad()) View.VISIBLE else View.GONE
+        binding.iconPlay3.visibility = if (AppConst.is_show_ad()) View.VISIBLE else View.GONE
     }
 
 }

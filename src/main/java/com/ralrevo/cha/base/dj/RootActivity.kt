@@ -1,0 +1,5 @@
+package com.ralrevo.cha.base.dj
+
+import androidx.appcompat.app.AppCompatActivity
+
+abstract class RootActivity : AppCompatActivity()

@@ -1,0 +1,6 @@
+package com.ralrevo.cha.bean.dj
+
+data class SWCHelpQuestionBean(
+    val name: String,
+    var isSelected: Boolean = false,
+)

@@ -1,0 +1,8 @@
+package com.ralrevo.cha.csj
+
+/**
+ * Stand-in for the unlimited interstitial ad (see InterstitialAdStandIn): no ad network here.
+ */
+object AdCPNoLimitUtils : InterstitialAdStandIn() {
+    interface GirdMenuStateListener : Listener
+}
