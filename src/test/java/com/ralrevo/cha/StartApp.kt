@@ -3,17 +3,13 @@ package com.ralrevo.cha
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.config.ConfigurationRegistry
@@ -29,13 +25,8 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(launch.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        println("Application: ${app.javaClass.name}; activity: ${activity.javaClass.name}")
+        val activity = AppHost.launch<Activity>()
+        println("Application: ${activity.application.javaClass.name}; activity: ${activity.javaClass.name}")
         for (root in WindowManagerGlobal.getInstance().windowViews) {
             println("-- window ${root.javaClass.simpleName}")
             printTexts(root)
