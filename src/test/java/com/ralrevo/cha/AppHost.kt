@@ -55,3 +55,18 @@ object AppHost {
         return null
     }
 }
+
+/** Types text key by key, through the field's input filters. */
+fun android.widget.EditText.type(keys: String) {
+    for (key in keys) text.append(key)
+}
+
+/** Picks an option of the picker popup shown on the activity and confirms it; returns the options. */
+fun pick(activity: Activity, index: Int): List<String> {
+    val content = activity.findViewById<ViewGroup>(android.R.id.content)
+    val popup = AppHost.find<com.lxj.xpopupext.popup.CommonPickerPopup>(content)!!
+    val picker = AppHost.find<android.widget.NumberPicker>(popup)!!
+    picker.value = index
+    AppHost.click(AppHost.findByText(popup, "确定")!!)
+    return picker.displayedValues.toList()
+}
