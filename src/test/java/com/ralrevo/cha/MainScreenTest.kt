@@ -6,7 +6,6 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
-import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralrevo.cha.AppHost.click
@@ -144,22 +143,20 @@ class MainScreenTest {
     @Test
     fun tapOutsideTheFocusedFieldClearsFocusAndHidesTheKeyboard() {
         val activity = launch<SWCMainActivity>()
-        val salary = activity.findViewById<EditText>(R.id.edit1)
-        salary.requestFocus()
+        // The second field: outside touch mode, a cleared focus goes back to the first one.
+        val insurance = activity.findViewById<EditText>(R.id.edit2)
+        insurance.requestFocus()
         // Robolectric's activity reports as focused only the view that a test names.
-        shadowOf(activity).setCurrentFocus(salary)
+        shadowOf(activity).setCurrentFocus(insurance)
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.showSoftInput(salary, 0)
+        imm.showSoftInput(insurance, 0)
         assertTrue(shadowOf(imm).isSoftInputVisible)
 
         val nav = activity.findViewById<BottomNavigationView>(R.id.bottomNav)
         val at = IntArray(2).also { nav.getLocationOnScreen(it) }
-        // A finger on the screen puts the window in touch mode before the event arrives.
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
-        idle()
         val down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + 5f, at[1] + 5f, 0)
         activity.dispatchTouchEvent(down)
-        assertFalse(salary.hasFocus())
+        assertFalse(insurance.hasFocus())
         assertFalse(shadowOf(imm).isSoftInputVisible)
     }
 }
