@@ -1,3 +1,4 @@
+// Stand-in for the app's ad layer: this build has no ad network (see README).
 package com.ralrevo.cha.csj
 
 /**
