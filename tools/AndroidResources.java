@@ -342,23 +342,10 @@ public class AndroidResources {
     Path tmp = apk.resolveSibling(apk.getFileName() + ".tmp");
     try (ZipFile in = new ZipFile(apk.toFile()); ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(tmp));
          Stream<Path> files = Files.walk(dir)) {
-      for (ZipEntry e : Collections.list(in.entries())) {
-        out.putNextEntry(new ZipEntry(e));
-        in.getInputStream(e).transferTo(out);
-        out.closeEntry();
-      }
+      for (ZipEntry e : Collections.list(in.entries())) putEntry(out, e.getName(), e.getMethod(), in.getInputStream(e).readAllBytes());
       for (Path f : files.filter(Files::isRegularFile).sorted().collect(Collectors.toList())) {
-        byte[] data = Files.readAllBytes(f);
-        ZipEntry o = new ZipEntry("assets/" + dir.relativize(f).toString().replace(File.separatorChar, '/'));
-        o.setMethod(ZipEntry.STORED);
-        CRC32 crc = new CRC32();
-        crc.update(data);
-        o.setSize(data.length);
-        o.setCompressedSize(data.length);
-        o.setCrc(crc.getValue());
-        out.putNextEntry(o);
-        out.write(data);
-        out.closeEntry();
+        String name = "assets/" + dir.relativize(f).toString().replace(File.separatorChar, '/');
+        putEntry(out, name, ZipEntry.STORED, Files.readAllBytes(f));
       }
     }
     Files.move(tmp, apk, StandardCopyOption.REPLACE_EXISTING);
@@ -381,21 +368,26 @@ public class AndroidResources {
         ByteBuffer buf = ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN);
         if (e.getName().equals("resources.arsc")) swapInTable(buf, a, b);
         else if (data.length > 8 && buf.getShort(0) == 0x0003) swapInXml(buf, a, b);
-        ZipEntry o = new ZipEntry(e.getName());
-        o.setMethod(e.getMethod());
-        if (e.getMethod() == ZipEntry.STORED) {
-          CRC32 crc = new CRC32();
-          crc.update(data);
-          o.setSize(data.length);
-          o.setCompressedSize(data.length);
-          o.setCrc(crc.getValue());
-        }
-        out.putNextEntry(o);
-        out.write(data);
-        out.closeEntry();
+        putEntry(out, e.getName(), e.getMethod(), data);
       }
     }
     Files.move(tmp, apk, StandardCopyOption.REPLACE_EXISTING);
+  }
+
+  /** Writes one zip entry; a STORED one needs its size and CRC up front. */
+  static void putEntry(ZipOutputStream out, String name, int method, byte[] data) throws IOException {
+    ZipEntry o = new ZipEntry(name);
+    o.setMethod(method);
+    if (method == ZipEntry.STORED) {
+      CRC32 crc = new CRC32();
+      crc.update(data);
+      o.setSize(data.length);
+      o.setCompressedSize(data.length);
+      o.setCrc(crc.getValue());
+    }
+    out.putNextEntry(o);
+    out.write(data);
+    out.closeEntry();
   }
 
   static void swapRef(ByteBuffer b, int at, int x, int y) { b.putInt(at, swapType(b.getInt(at), x, y)); }
