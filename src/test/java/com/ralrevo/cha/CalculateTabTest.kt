@@ -42,9 +42,15 @@ class CalculateTabTest {
         click(main.findViewById(R.id.calculate))
         val result = next<SWCCalculateResultActivity>(main)
         assertEquals(
-            listOf("19580.00", "20000.00", "1000.00", "0.00", "420.00", "0.00"),
+            listOf("17610.00", "20000.00", "1000.00", "0.00", "1390.00", "1410.00"),
             listOf(R.id.num1, R.id.num2, R.id.num3, R.id.num4, R.id.num5, R.id.num6).map { text(result, it) }
         )
+        // An insurance field left with a lone point counts as no insurance.
+        val insurance = main.findViewById<EditText>(R.id.edit2)
+        insurance.type(".")
+        insurance.text.delete(0, 4)
+        click(main.findViewById(R.id.calculate))
+        assertEquals("0.00", text(next<SWCCalculateResultActivity>(main), R.id.num3))
     }
 
     @Test
@@ -67,6 +73,15 @@ class CalculateTabTest {
         ShadowToast.reset()
         salary.onEditorAction(EditorInfo.IME_ACTION_DONE)
         assertEquals("输入工资收入不能为空！", ShadowToast.getTextOfLatestToast())
+
+        // A lone point, left after deleting the digit before it, is no amount.
+        salary.type("5.")
+        salary.text.delete(0, 1)
+        assertEquals(R.drawable.bg_color_un_main_radius_8, background(calculate))
+        salary.requestFocus()
+        main.findViewById<View>(R.id.edit2).requestFocus()
+        click(calculate)
+        assertEquals("0.00", text(next<SWCCalculateResultActivity>(main), R.id.num2))
     }
 
     @Test
@@ -96,16 +111,16 @@ class CalculateTabTest {
     fun monthlyTaxFollowsTheBandsAtTheirEdges() {
         assertEquals("0.00" to "0.00", result(5000.0))
         assertEquals("0.00" to "0.00", result(9000.0, 3000.0, 1000.0))
-        assertEquals("1080.00" to "0.00", result(41000.0))
-        assertEquals("1080.00" to "2520.00", result(41000.01))
-        // 41000.02 - 0.01 - 5000 is a hair under 36000.01 in floating point: still the 10% band.
-        assertEquals("1080.00" to "2520.00", result(41000.02, 0.01))
-        assertEquals("11880.00" to "2520.00", result(149000.0))
-        assertEquals("43080.00" to "16920.00", result(305000.0))
-        assertEquals("73080.00" to "31920.00", result(425000.0))
-        assertEquals("145080.00" to "52920.00", result(665000.0))
-        assertEquals("250080.00" to "85920.00", result(965000.0))
-        assertEquals("268080.00" to "181920.00", result(1005000.0))
+        assertEquals("90.00" to "0.00", result(8000.0))
+        assertEquals("90.00" to "210.00", result(8000.01))
+        // 8000.03 - 0.02 - 5000 is a hair under 3000.01 in floating point: still the 10% band.
+        assertEquals("90.00" to "210.00", result(8000.03, 0.02))
+        assertEquals("990.00" to "210.00", result(17000.0))
+        assertEquals("3590.00" to "1410.00", result(30000.0))
+        assertEquals("6090.00" to "2660.00", result(40000.0))
+        assertEquals("12090.00" to "4410.00", result(60000.0))
+        assertEquals("20840.00" to "7160.00", result(85000.0))
+        assertEquals("23090.00" to "15160.00", result(90000.0))
     }
 
     @Test
@@ -132,7 +147,7 @@ class CalculateTabTest {
         click(main.findViewById(R.id.calculate))
         val result = next<SWCCalculateResultActivity>(main)
         assertEquals("4000.00", text(result, R.id.num4))
-        assertEquals("330.00", text(result, R.id.num5))
+        assertEquals("890.00", text(result, R.id.num5))
     }
 
     @Test
@@ -153,8 +168,8 @@ class CalculateTabTest {
         assertNull(shadowOf(myTax).nextStartedActivity)
 
         myTax.findViewById<EditText>(R.id.edit1).type("20000")
-        myTax.findViewById<EditText>(R.id.edit2).type("1000")
-        myTax.findViewById<EditText>(R.id.edit3).type("2000")
+        myTax.findViewById<EditText>(R.id.edit2).type("1000.5")
+        myTax.findViewById<EditText>(R.id.edit3).type("1999.5")
         click(myTax.findViewById(R.id.find))
         val result = next<SWCTaxResultActivity>(myTax)
         assertEquals("税后薪资计算", text(result, R.id.title_result))
@@ -164,8 +179,8 @@ class CalculateTabTest {
         assertEquals(months, (0 until 12).map { list.adapter.getItem(it) as Double }.map { Math.round(it * 100) / 100.0 })
         val thisMonth = months[Calendar.getInstance().get(Calendar.MONTH)]
         assertEquals(result.formatMoney(thisMonth), text(result, R.id.tax))
-        assertEquals(result.formatMoney(20000 - thisMonth - 1000), text(result, R.id.after_tax))
-        assertEquals(result.formatMoney(thisMonth + 1000), text(result, R.id.tax2))
+        assertEquals(result.formatMoney(20000 - thisMonth - 1000.5), text(result, R.id.after_tax))
+        assertEquals(result.formatMoney(thisMonth + 1000.5), text(result, R.id.tax2))
     }
 
     @Test
@@ -178,5 +193,8 @@ class CalculateTabTest {
         val months = result.calculateAfterTaxFor12Months()
         assertEquals(listOf(750.0, 1730.0, 2500.0, 2500.0, 2500.0, 3100.0), months.take(6).map { Math.round(it * 100) / 100.0 })
         assertEquals(300000 * 0.2 - 16920, months.sum(), 0.001)
+        // Below the 5000 a month there is nothing to tax.
+        result.pre_tax = 4000.0
+        assertEquals(List(12) { 0.0 }, result.calculateAfterTaxFor12Months())
     }
 }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.ralrevo.cha.AppHost.click
+import com.ralrevo.cha.AppHost.findByText
 import com.ralrevo.cha.AppHost.idle
 import com.ralrevo.cha.AppHost.launch
 import com.ralrevo.cha.AppHost.next
@@ -66,6 +67,9 @@ class PolicyTaxMineTest {
         assertEquals(2, notes.childCount)
         assertEquals("注:不得与住房租金专项附加扣除同时享受。", (notes.getChildAt(0) as TextView).text.toString())
         assertEquals("1000元/月", ((sections[1].getChildAt(0) as LinearLayout).getChildAt(1) as TextView).text.toString())
+        click(page(main, 2, PolicyFragment::class.java).findViewById(R.id.fun6))
+        val infantCare = next<SpecialInfoActivity>(main).window.decorView
+        assertTrue(findByText(infantCare, "注:政策自2022年起实施,不适用于当前进行的2021年度个税综合所得汇算清缴") != null)
     }
 
     @Test

@@ -77,15 +77,15 @@ class ToolTabTest {
     fun eachIncomeTypeHasItsOwnBands() {
         // 1 year-end bonus: annual bands
         assertEquals(listOf("1,080", "1,080.1", "11,880", "11,880.2"), listOf(36000.0, 36001.0, 144000.0, 144001.0).map { taxOf(1, it) })
-        // 2 labour remuneration: 800 off up to 4000, then 80% at 20%, 30% and 40%
-        assertEquals(listOf("640", "640.16", "3,200", "2,800.24", "10,000", "9,000.32"),
-            listOf(4000.0, 4001.0, 20000.0, 20001.0, 50000.0, 50001.0).map { taxOf(2, it) })
-        // 3 business income: its own five bands
-        assertEquals(listOf("750", "750.1", "2,250", "2,250.2", "14,250", "20,250.35"),
-            listOf(15000.0, 15001.0, 30000.0, 30001.0, 80000.0, 100001.0).map { taxOf(3, it) })
+        // 2 labour remuneration: 800 off up to 4000, then 80%; that taxable amount at 20%, 30% and 40%
+        assertEquals(listOf("0", "640", "640.16", "4,000", "4,000.24", "13,000", "13,000.32"),
+            listOf(500.0, 4000.0, 4001.0, 25000.0, 25001.0, 62500.0, 62501.0).map { taxOf(2, it) })
+        // 3 business income: its own five bands, and no tax on a loss
+        assertEquals(listOf("0", "1,500", "1,500.1", "7,500", "7,500.2", "49,500.3", "109,500.35"),
+            listOf(-1000.0, 30000.0, 30001.0, 90000.0, 90001.0, 300001.0, 500001.0).map { taxOf(3, it) })
         // 4 and 5: 14%, 800 off up to 4000; 6 and 7: 20% of all
-        assertEquals(listOf("448", "1,120", "1,120", "2,000", "2,000"),
-            listOf(taxOf(4, 4000.0), taxOf(4, 10000.0), taxOf(5, 10000.0), taxOf(6, 10000.0), taxOf(7, 10000.0)))
+        assertEquals(listOf("0", "448", "1,120", "1,120", "2,000", "2,000"),
+            listOf(taxOf(4, 500.0), taxOf(4, 4000.0), taxOf(4, 10000.0), taxOf(5, 10000.0), taxOf(6, 10000.0), taxOf(7, 10000.0)))
     }
 
     @Test
@@ -140,6 +140,8 @@ class ToolTabTest {
         // 住房贷款 has no questions.
         assertEquals(listOf("扣除范围", "扣除标准", "扣除方式"), sections())
         assertNotNull(findByText(content, "1000元/月"))
+        click(tabs.findViewHolderForAdapterPosition(5)!!.itemView)
+        assertNotNull(findByText(content, "不可以。按照规定，纳税人为非独生子女的，在兄弟姐妹之间分推每月3000元的扣除额度，每人分推额度不能超过每月1500元。"))
         tabs.scrollToPosition(0)
         idle()
         val first = tabs.findViewHolderForAdapterPosition(0)!!.itemView as TextView

@@ -8,6 +8,6 @@ import androidx.lifecycle.ViewModel
  */
 class MainViewModel : ViewModel() {
     var insurance: Double = 0.0
-    var tax_exemption: Int = 0
+    var tax_exemption: Double = 0.0
     var aggregate: Int = 0
 }

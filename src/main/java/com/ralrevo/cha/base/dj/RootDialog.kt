@@ -28,6 +28,7 @@ abstract class RootDialog : DialogFragment() {
         try {
             this.show(fragmentManager, tag)
         } catch (_: Exception) {
+            showing = false
         }
     }
 

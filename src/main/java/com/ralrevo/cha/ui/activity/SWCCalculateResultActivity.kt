@@ -37,7 +37,7 @@ class SWCCalculateResultActivity : LZYBaseActivity<ActivityCalculateResultBindin
         var k = 0
         var v = 0.0
         // Taxable amount is money minus insurances, special and a fixed 5000. For example, 50000 -
-        // 2000 - 5000 - 5000 = 38000, which falls in the 10% band.
+        // 2000 - 5000 - 5000 = 38000, which falls in the 30% monthly band.
         v = money - insurances - special - 5000
         // Zero or negative taxable amounts give no tax and a zero k.
         if (v <= 0) {
@@ -46,43 +46,43 @@ class SWCCalculateResultActivity : LZYBaseActivity<ActivityCalculateResultBindin
         } else {
             var type = 0.0
             when {
-                v <= 36000.0 -> {
+                v <= 3000.0 -> {
                     type = 0.03
                     k = 0
                 }
-                v <= 144000.0 -> {
+                v <= 12000.0 -> {
                     type = 0.1
-                    k = 2520
+                    k = 210
                 }
-                v <= 300000.0 -> {
+                v <= 25000.0 -> {
                     type = 0.2
-                    k = 16920
+                    k = 1410
                 }
-                v <= 420000.0 -> {
+                v <= 35000.0 -> {
                     type = 0.25
-                    k = 31920
+                    k = 2660
                 }
-                v <= 660000.0 -> {
+                v <= 55000.0 -> {
                     type = 0.3
-                    k = 52920
+                    k = 4410
                 }
-                v <= 960000.0 -> {
+                v <= 80000.0 -> {
                     type = 0.35
-                    k = 85920
+                    k = 7160
                 }
                 else -> {
                     type = 0.45
-                    k = 181920
+                    k = 15160
                 }
             }
-            // A flat rate minus the band's k. For example, 38000 * 0.1 - 2520 = 1280.
+            // A flat rate minus the band's k. For example, 38000 * 0.3 - 4410 = 6990.
             tax = v * type - k
         }
         binding.num5.text = String.format("%.2f", tax)
         //速扣数
         binding.num6.text = String.format("%.2f", k.toDouble())
         //实发工资
-        binding.num1.text = String.format("%.2f", money - tax)
+        binding.num1.text = String.format("%.2f", money - insurances - tax)
 
     }
 }

@@ -66,7 +66,7 @@ class SWCMyTaxActivity: LZYBaseActivity<ActivityMyTaxBinding>() {
                     data.insurance = binding.edit2.text.toString().toDouble()
                 }
                 if (binding.edit3.text.toString().isNotEmpty()){
-                    data.tax_exemption = binding.edit3.text.toString().toInt()
+                    data.tax_exemption = binding.edit3.text.toString().toDouble()
                 }
                 intent.putExtra("money",money)
                 startActivity(intent)

@@ -55,7 +55,7 @@ class SWCTaxActivity : LZYBaseActivity<ActivityTaxBinding>() {
                         viewModel!!.insurance = binding.e2.text.toString().toDouble()
                     }
                     if (binding.e3.text.toString().length > 0) {
-                        viewModel!!.tax_exemption = binding.e3.text.toString().toInt()
+                        viewModel!!.tax_exemption = binding.e3.text.toString().toDouble()
                     }
                 }
                 if (intExtra == 3) {

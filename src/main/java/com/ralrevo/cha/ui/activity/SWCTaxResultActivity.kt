@@ -100,18 +100,18 @@ class SWCTaxResultActivity : LZYBaseActivity<ActivityResultTaxBinding>() {
             }
             2 -> {
                 binding.taxHint.text =
-                    "个税=税前（超过4000元）x（1-20%）*税率-速算扣除数\n个税=（税前（不超过400元）-800元）x税率（20%）"
+                    "个税=税前（超过4000元）x（1-20%）*税率-速算扣除数\n个税=（税前（不超过4000元）-800元）x税率（20%）"
                 binding.c3.visibility = View.VISIBLE
                 binding.taxTab.setImageResource(R.mipmap.img_lwbc_calculator_result_tax)
-                // Example: 3000 gives (3000-800)*0.2 = 440. Above 4000 only 80% is taxed, so 10000
-                // gives 1600.
+                // Example: 3000 gives (3000-800)*0.2 = 440, and up to 800 gives 0. Above 4000 only
+                // 80% is taxed, so 10000 gives 1600; the bands apply to that taxable 80%.
                 if (pre_tax <= 4000) {
-                    tax = (pre_tax - 800) * 0.2
+                    tax = maxOf(pre_tax - 800, 0.0) * 0.2
                     after_tax = pre_tax - tax
-                } else if (pre_tax <= 20000) {
+                } else if (0.8 * pre_tax <= 20000) {
                     tax = 0.8 * pre_tax * 0.2
                     after_tax = pre_tax - tax
-                } else if (pre_tax <= 50000) {
+                } else if (0.8 * pre_tax <= 50000) {
                     tax = 0.8 * pre_tax * 0.3 - 2000
                     after_tax = pre_tax - tax
                 } else {
@@ -128,9 +128,9 @@ class SWCTaxResultActivity : LZYBaseActivity<ActivityResultTaxBinding>() {
             // Indices 4 and 5 share one 14% rule. For example, 10000 gives 0.8*10000*0.14 = 1120.
             4, 5 -> {
                 binding.taxHint.text =
-                    "个税=税前（超过4000元）x（1-20%）*税率(14%)\n个税=（税前（不超过400元）-800元）x税率（14%）"
+                    "个税=税前（超过4000元）x（1-20%）*税率(14%)\n个税=（税前（不超过4000元）-800元）x税率（14%）"
                 if (pre_tax <= 4000) {
-                    tax = (pre_tax - 800) * 0.14
+                    tax = maxOf(pre_tax - 800, 0.0) * 0.14
                     after_tax = pre_tax - tax
                 } else {
                     tax = 0.8 * pre_tax * 0.14
@@ -189,24 +189,24 @@ class SWCTaxResultActivity : LZYBaseActivity<ActivityResultTaxBinding>() {
     fun calculateAfterTax_4() {
         var tax1 = 0.0
         var quickCalculationDeduction = 0.0
-        if (pre_tax <= 15000) {
+        if (pre_tax <= 30000) {
             tax1 = 0.05
             quickCalculationDeduction = 0.0
-        } else if (pre_tax <= 30000) {
+        } else if (pre_tax <= 90000) {
             tax1 = 0.1
-            quickCalculationDeduction = 750.0
-        } else if (pre_tax <= 60000) {
+            quickCalculationDeduction = 1500.0
+        } else if (pre_tax <= 300000) {
             tax1 = 0.2
-            quickCalculationDeduction = 3750.0
-        } else if (pre_tax <= 100000) {
+            quickCalculationDeduction = 10500.0
+        } else if (pre_tax <= 500000) {
             tax1 = 0.3
-            quickCalculationDeduction = 9750.0
+            quickCalculationDeduction = 40500.0
         } else {
             tax1 = 0.35
-            quickCalculationDeduction = 14750.0
+            quickCalculationDeduction = 65500.0
         }
-        // Example: pre_tax 20000 falls in the 10% band, giving 2000-750 = 1250.
-        tax = tax1 * pre_tax - quickCalculationDeduction
+        // Example: pre_tax 50000 falls in the 10% band, giving 5000-1500 = 3500. A loss gives 0.
+        tax = maxOf(tax1 * pre_tax - quickCalculationDeduction, 0.0)
         after_tax = (pre_tax - tax)
     }
 
@@ -226,9 +226,9 @@ class SWCTaxResultActivity : LZYBaseActivity<ActivityResultTaxBinding>() {
             preTaxSum += pre_tax
             insuranceSum += insurance
             taxExemptionSum += tax_exemption
-            // This is the cumulative taxable income up to month i. The 5000 per month is a fixed
-            // deduction, so month 3 subtracts 15000.
-            val tax = preTaxSum - insuranceSum - taxExemptionSum - 5000 * i
+            // This is the cumulative taxable income up to month i, and never below 0. The 5000 per
+            // month is a fixed deduction, so month 3 subtracts 15000.
+            val tax = maxOf(preTaxSum - insuranceSum - taxExemptionSum - 5000 * i, 0.0)
             when {
                 tax <= 36000 -> {
                     tax_percent = 0.03

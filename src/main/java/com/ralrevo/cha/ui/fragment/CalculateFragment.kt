@@ -112,10 +112,10 @@ class CalculateFragment : LZYBaseFragment<FragmentCalculateBinding>() {
                 ll.show()
                 lzyAdsUtils.showAdJLTurn(ll) {
                     val bundle = Bundle().apply {
-                        putDouble("money", binding.edit1.text.toString().toDouble())
+                        putDouble("money", binding.edit1.text.toString().toDoubleOrNull() ?: 0.0)
                         val s = binding.edit2.text
-                        // A blank insurance field is sent as 0.0.
-                        putDouble("insurances", if (s.isNotBlank()) binding.edit2.text.toString().toDouble() else 0.0)
+                        // A blank insurance field, or a lone point, is sent as 0.0.
+                        putDouble("insurances", if (s.isNotBlank()) binding.edit2.text.toString().toDoubleOrNull() ?: 0.0 else 0.0)
                         // Reads the special amount from text3, which only resultLauncher fills
                         // with the returned integer.
                         putDouble("special", binding.text3.text.toString().toDouble())
@@ -218,9 +218,9 @@ class CalculateFragment : LZYBaseFragment<FragmentCalculateBinding>() {
 
             override fun afterTextChanged(s: Editable) {
                 val input = s.toString()
-                // Zero counts as empty here, so "0" or "0.00" leaves the button disabled even
-                // though the focus and IME checks would enable it.
-                calculateEnable = input.isNotBlank() && input.toDouble() != 0.0
+                // Zero, or a lone point, counts as empty here, so "0", "0.00" or "." leaves the
+                // button disabled even though the focus and IME checks would enable it.
+                calculateEnable = input.isNotBlank() && (input.toDoubleOrNull() ?: 0.0) != 0.0
                 updateCalculateButtonState()
             }
         })

@@ -75,7 +75,7 @@ object DataUtils {
         itemList.add(SWCDelTaxInfoBean(6,3,"约定分摊:赡养人自行约定分摊比例。",null))
         itemList.add(SWCDelTaxInfoBean(6,3,"指定分摊:由被赡养人指定分摊比例。","非独生子女指定分摊及约定分摊签订书面协议。\n非独生子女指定分摊与约定分摊不一致的，以指定分摊为准。\n非独生子女具体分推方式和额度在一个纳税年度内不能变更。"))
 
-        itemList.add(SWCDelTaxInfoBean(6,4,"非独生子女，父母指定或兄弟协商，能否以某位子女按每月2000元扣除?","不可以。按照规定，纳税人为非独生子女的，在兄弟姐妹之间分推每月2000元的扣除额度，每人分推额度不能超过每月1000元。"))
+        itemList.add(SWCDelTaxInfoBean(6,4,"非独生子女，父母指定或兄弟协商，能否以某位子女按每月3000元扣除?","不可以。按照规定，纳税人为非独生子女的，在兄弟姐妹之间分推每月3000元的扣除额度，每人分推额度不能超过每月1500元。"))
         itemList.add(SWCDelTaxInfoBean(6,4,"父母均要满60岁还是只要一位满60岁即可享受扣除?","父母中有一位年满60周岁，纳税人就可以按照规定标准享受赡养老人专项附加扣除。"))
 
         //3岁以下婴幼儿照护
@@ -103,7 +103,7 @@ object DataUtils {
         itemList.add(SWCSpecialInfoBean(7,3,"也可以选择由双方分别按扣除标准的50%扣除。"))
         // This bean has no separate notes field. Notes are instead section 4 entries whose text
         // starts with "注:", one note per entry rather than joined by "\n".
-        itemList.add(SWCSpecialInfoBean(7,4,"注:政策自2023年起实施,不适用于当前进行的2021年度个税综合所得汇算清缴"))
+        itemList.add(SWCSpecialInfoBean(7,4,"注:政策自2022年起实施,不适用于当前进行的2021年度个税综合所得汇算清缴"))
         itemList.add(SWCSpecialInfoBean(7,4,"注:非独生子女指定分摊与约定分摊不一致的,以指定分摊为准。"))
         itemList.add(SWCSpecialInfoBean(7,4,"注:非独生子女具体分摊方式和额度在一个纳税年度内不能变更。"))
 
@@ -148,7 +148,7 @@ object DataUtils {
 
         //大病医疗
         itemList.add(SWCSpecialInfoBean(5,1,"在一个纳税年度内,纳税人发生的与基本医保相关的医药费用支出,扣除医保报销后个人负担累计超过15000元的部分扣除标准"))
-        itemList.add(SWCSpecialInfoBean(5,2,"每年在不超过8000元标准限额内据实扣除"))
+        itemList.add(SWCSpecialInfoBean(5,2,"每年在不超过80000元标准限额内据实扣除"))
         itemList.add(SWCSpecialInfoBean(5,3,"本人医药费用可以选择由本人或其配偶扣除。"))
         itemList.add(SWCSpecialInfoBean(5,3,"未成年子女医药费用可以选择由其父母一方扣除。"))
         itemList.add(SWCSpecialInfoBean(5,4,"注:次年汇算清缴时享受扣除。"))
