@@ -115,7 +115,7 @@ class CalculateFragment : LZYBaseFragment<FragmentCalculateBinding>() {
                         putDouble("money", binding.edit1.text.toString().toDoubleOrNull() ?: 0.0)
                         val s = binding.edit2.text
                         // A blank insurance field, or a lone point, is sent as 0.0.
-                        putDouble("insurances", if (s.isNotBlank()) binding.edit2.text.toString().toDoubleOrNull() ?: 0.0 else 0.0)
+                        putDouble("insurances", s.toString().toDoubleOrNull() ?: 0.0)
                         // Reads the special amount from text3, which only resultLauncher fills
                         // with the returned integer.
                         putDouble("special", binding.text3.text.toString().toDouble())
