@@ -74,22 +74,21 @@ class SWCTaxResultActivity : LZYBaseActivity<ActivityResultTaxBinding>() {
                 binding.view2.visibility = View.VISIBLE
                 binding.c3.visibility = View.VISIBLE
                 binding.taxTab.setImageResource(R.mipmap.img_shxz_calculator_result_tax)
-                val t = calculateAfterTaxFor12Months()
+                val monthlyTaxes = calculateAfterTaxFor12Months()
                 // Calendar.MONTH is zero-based (January is 0), so it indexes the 12-entry list
                 // directly.
                 val month = Calendar.getInstance().get(Calendar.MONTH)
-                tax = t[month]
-                val after_tax_1 = pre_tax - tax
+                tax = monthlyTaxes[month]
                 // Insurance is taken off after tax. The tax2 field below shows tax and insurance
                 // together.
-                after_tax = after_tax_1 - APP.instance.sharedViewModel.insurance
+                after_tax = pre_tax - tax - APP.instance.sharedViewModel.insurance
 
 
                 binding.tax2.text =
                     formatMoney(tax + APP.instance.sharedViewModel.insurance)
                 binding.taxHint.text =
                     "应纳税所得额=累计税前工资收入-累计五险一金（个人缴纳部分）-累计专项附加扣除-累计减除费用\n\n应纳税额=应纳税所得额*预扣税率-速算扣除数\n\n当月应纳税额=应纳税额-累计已缴纳税额"
-                val adapter = ResultListAdapter(this, t)
+                val adapter = ResultListAdapter(this, monthlyTaxes)
                 binding.listView.adapter = adapter
             }
             1 -> {
@@ -123,7 +122,7 @@ class SWCTaxResultActivity : LZYBaseActivity<ActivityResultTaxBinding>() {
                 binding.taxHint.text = "个税=（税前-成本）*税率-速算扣除数"
                 binding.c3.visibility = View.VISIBLE
                 binding.taxTab.setImageResource(R.mipmap.img_jysd_calculator_result_tax)
-                calculateAfterTax_4()
+                calculateAfterTaxForBusiness()
             }
             // Indices 4 and 5 share one 14% rule. For example, 10000 gives 0.8*10000*0.14 = 1120.
             4, 5 -> {
@@ -156,57 +155,57 @@ class SWCTaxResultActivity : LZYBaseActivity<ActivityResultTaxBinding>() {
 
     // 按年度综合所得税率表计算：个税=税前*税率-速算扣除数
     fun calculateAfterTax() {
-        var tax1 = 0.0
+        var taxRate = 0.0
         var quickCalculationDeduction = 0.0
         if (pre_tax <= 36000) {
-            tax1 = 0.03
+            taxRate = 0.03
             quickCalculationDeduction = 0.0
         } else if (pre_tax <= 144000) {
-            tax1 = 0.1
+            taxRate = 0.1
             quickCalculationDeduction = 2520.0
         } else if (pre_tax <= 300000) {
-            tax1 = 0.2
+            taxRate = 0.2
             quickCalculationDeduction = 16920.0
         } else if (pre_tax <= 420000) {
-            tax1 = 0.25
+            taxRate = 0.25
             quickCalculationDeduction = 31920.0
         } else if (pre_tax <= 660000) {
-            tax1 = 0.3
+            taxRate = 0.3
             quickCalculationDeduction = 52920.0
         } else if (pre_tax <= 960000) {
-            tax1 = 0.35
+            taxRate = 0.35
             quickCalculationDeduction = 85920.0
         } else {
-            tax1 = 0.45
+            taxRate = 0.45
             quickCalculationDeduction = 181920.0
         }
         // Example: pre_tax 50000 falls in the 10% band, giving 5000-2520 = 2480.
-        tax = tax1 * pre_tax - quickCalculationDeduction
+        tax = taxRate * pre_tax - quickCalculationDeduction
         after_tax = (pre_tax - tax)
     }
 
     // 按经营所得税率表计算：个税=税前*税率-速算扣除数
-    fun calculateAfterTax_4() {
-        var tax1 = 0.0
+    fun calculateAfterTaxForBusiness() {
+        var taxRate = 0.0
         var quickCalculationDeduction = 0.0
         if (pre_tax <= 30000) {
-            tax1 = 0.05
+            taxRate = 0.05
             quickCalculationDeduction = 0.0
         } else if (pre_tax <= 90000) {
-            tax1 = 0.1
+            taxRate = 0.1
             quickCalculationDeduction = 1500.0
         } else if (pre_tax <= 300000) {
-            tax1 = 0.2
+            taxRate = 0.2
             quickCalculationDeduction = 10500.0
         } else if (pre_tax <= 500000) {
-            tax1 = 0.3
+            taxRate = 0.3
             quickCalculationDeduction = 40500.0
         } else {
-            tax1 = 0.35
+            taxRate = 0.35
             quickCalculationDeduction = 65500.0
         }
         // Example: pre_tax 50000 falls in the 10% band, giving 5000-1500 = 3500. A loss gives 0.
-        tax = maxOf(tax1 * pre_tax - quickCalculationDeduction, 0.0)
+        tax = maxOf(taxRate * pre_tax - quickCalculationDeduction, 0.0)
         after_tax = (pre_tax - tax)
     }
 
@@ -214,7 +213,7 @@ class SWCTaxResultActivity : LZYBaseActivity<ActivityResultTaxBinding>() {
         val sharedViewModel = APP.instance.sharedViewModel
         val insurance = sharedViewModel.insurance
         val tax_exemption = sharedViewModel.tax_exemption
-        val tax_1 = MutableList(12) { 0.0 }
+        val monthlyTax = MutableList(12) { 0.0 }
         var tax_percent: Double
         var quickCalculationDeduction: Double
         var preTaxSum = 0.0
@@ -228,29 +227,29 @@ class SWCTaxResultActivity : LZYBaseActivity<ActivityResultTaxBinding>() {
             taxExemptionSum += tax_exemption
             // This is the cumulative taxable income up to month i, and never below 0. The 5000 per
             // month is a fixed deduction, so month 3 subtracts 15000.
-            val tax = maxOf(preTaxSum - insuranceSum - taxExemptionSum - 5000 * i, 0.0)
+            val taxableIncome = maxOf(preTaxSum - insuranceSum - taxExemptionSum - 5000 * i, 0.0)
             when {
-                tax <= 36000 -> {
+                taxableIncome <= 36000 -> {
                     tax_percent = 0.03
                     quickCalculationDeduction = 0.0
                 }
-                tax <= 144000 -> {
+                taxableIncome <= 144000 -> {
                     tax_percent = 0.1
                     quickCalculationDeduction = 2520.0
                 }
-                tax <= 300000 -> {
+                taxableIncome <= 300000 -> {
                     tax_percent = 0.2
                     quickCalculationDeduction = 16920.0
                 }
-                tax <= 420000 -> {
+                taxableIncome <= 420000 -> {
                     tax_percent = 0.25
                     quickCalculationDeduction = 31920.0
                 }
-                tax <= 660000 -> {
+                taxableIncome <= 660000 -> {
                     tax_percent = 0.3
                     quickCalculationDeduction = 52920.0
                 }
-                tax <= 960000 -> {
+                taxableIncome <= 960000 -> {
                     tax_percent = 0.35
                     quickCalculationDeduction = 85920.0
                 }
@@ -262,11 +261,11 @@ class SWCTaxResultActivity : LZYBaseActivity<ActivityResultTaxBinding>() {
             // Subtracting the tax already counted leaves only this month's share of the cumulative
             // tax. Example with pre_tax 20000 and no insurance or exemption: months 1 and 2 give
             // 450 each, and month 3 gives 45000*0.1-2520-900 = 1080.
-            val q = tax * tax_percent - quickCalculationDeduction - taxSum
-            taxSum += q
-            tax_1[i - 1] = q
+            val monthTax = taxableIncome * tax_percent - quickCalculationDeduction - taxSum
+            taxSum += monthTax
+            monthlyTax[i - 1] = monthTax
         }
-        return tax_1.mapNotNull { it }
+        return monthlyTax
     }
 
 
