@@ -34,53 +34,52 @@ class SWCCalculateResultActivity : LZYBaseActivity<ActivityCalculateResultBindin
 
     fun calculate() {
         var tax = 0.0
-        var k = 0
-        var v = 0.0
+        var quickDeduction = 0
         // Taxable amount is money minus insurances, special and a fixed 5000. For example, 50000 -
         // 2000 - 5000 - 5000 = 38000, which falls in the 30% monthly band.
-        v = money - insurances - special - 5000
-        // Zero or negative taxable amounts give no tax and a zero k.
-        if (v <= 0) {
-            k = 0
+        val taxable = money - insurances - special - 5000
+        // Zero or negative taxable amounts give no tax and a zero quick deduction.
+        if (taxable <= 0) {
+            quickDeduction = 0
             tax = 0.0
         } else {
-            var type = 0.0
+            var rate = 0.0
             when {
-                v <= 3000.0 -> {
-                    type = 0.03
-                    k = 0
+                taxable <= 3000.0 -> {
+                    rate = 0.03
+                    quickDeduction = 0
                 }
-                v <= 12000.0 -> {
-                    type = 0.1
-                    k = 210
+                taxable <= 12000.0 -> {
+                    rate = 0.1
+                    quickDeduction = 210
                 }
-                v <= 25000.0 -> {
-                    type = 0.2
-                    k = 1410
+                taxable <= 25000.0 -> {
+                    rate = 0.2
+                    quickDeduction = 1410
                 }
-                v <= 35000.0 -> {
-                    type = 0.25
-                    k = 2660
+                taxable <= 35000.0 -> {
+                    rate = 0.25
+                    quickDeduction = 2660
                 }
-                v <= 55000.0 -> {
-                    type = 0.3
-                    k = 4410
+                taxable <= 55000.0 -> {
+                    rate = 0.3
+                    quickDeduction = 4410
                 }
-                v <= 80000.0 -> {
-                    type = 0.35
-                    k = 7160
+                taxable <= 80000.0 -> {
+                    rate = 0.35
+                    quickDeduction = 7160
                 }
                 else -> {
-                    type = 0.45
-                    k = 15160
+                    rate = 0.45
+                    quickDeduction = 15160
                 }
             }
-            // A flat rate minus the band's k. For example, 38000 * 0.3 - 4410 = 6990.
-            tax = v * type - k
+            // A flat rate minus the band's quick deduction. For example, 38000 * 0.3 - 4410 = 6990.
+            tax = taxable * rate - quickDeduction
         }
         binding.num5.text = String.format("%.2f", tax)
         //速扣数
-        binding.num6.text = String.format("%.2f", k.toDouble())
+        binding.num6.text = String.format("%.2f", quickDeduction.toDouble())
         //实发工资
         binding.num1.text = String.format("%.2f", money - insurances - tax)
 
