@@ -13,13 +13,13 @@ import com.lxj.xpopupext.popup.CommonPickerPopup
 
 class SWCCalculateSpecialActivity : LZYBaseActivity<ActivityCalcuateSpecialBinding>() {
 
-    var num0 = 0  // 总金额
-    var num1 = 0  // 赡养老人
-    var num2 = 0  // 住房租金
-    var num3 = 0  // 住房贷款利息
-    var num4 = 0  // 继续教育
-    var num5 = 0  // 子女教育
-    var num6 = 0  // 3 岁 以下婴幼儿照护
+    var total = 0  // 总金额
+    var elderlySupport = 0  // 赡养老人
+    var housingRent = 0  // 住房租金
+    var mortgageInterest = 0  // 住房贷款利息
+    var continuingEducation = 0  // 继续教育
+    var childEducation = 0  // 子女教育
+    var infantCare = 0  // 3 岁 以下婴幼儿照护
 
     var titles: MutableList<String> = mutableListOf()
     var value: MutableList<Int> = mutableListOf()
@@ -44,7 +44,7 @@ class SWCCalculateSpecialActivity : LZYBaseActivity<ActivityCalcuateSpecialBindi
         binding.confirm.setOnClickListener(DebounceClickListener {
             // Returns the last computed total, which is 0 if nothing was picked.
             val intent = Intent()
-            intent.putExtra("resultKey", num0)
+            intent.putExtra("resultKey", total)
             setResult(RESULT_OK, intent)
             finish()
         })
@@ -59,11 +59,8 @@ class SWCCalculateSpecialActivity : LZYBaseActivity<ActivityCalcuateSpecialBindi
         setData(position)
 
         val popup: CommonPickerPopup = CommonPicker(this)
-        // This is the same list object as titles, not a copy, so the picker shows exactly what
-        // setData just filled.
-        val list: MutableList<String> = titles
 
-        popup.setPickerData(list)
+        popup.setPickerData(titles)
             .setCurrentItem(0)
             .setCommonPickerListener(object : CommonPickerListener {
                 override fun onItemSelected(index: Int, data: String) {
@@ -72,27 +69,27 @@ class SWCCalculateSpecialActivity : LZYBaseActivity<ActivityCalcuateSpecialBindi
                     when (position) {
                         0 -> {
                             binding.num2.text = value[index].toString()
-                            num1 = value[index]
+                            elderlySupport = value[index]
                         }
                         1 -> {
                             binding.num3.text = value[index].toString()
-                            num2 = value[index]
+                            housingRent = value[index]
                         }
                         2 -> {
                             binding.num4.text = value[index].toString()
-                            num3 = value[index]
+                            mortgageInterest = value[index]
                         }
                         3 -> {
                             binding.num5.text = value[index].toString()
-                            num4 = value[index]
+                            continuingEducation = value[index]
                         }
                         4 -> {
                             binding.num6.text = value[index].toString()
-                            num5 = value[index]
+                            childEducation = value[index]
                         }
                         5 -> {
                             binding.num7.text = value[index].toString()
-                            num6 = value[index]
+                            infantCare = value[index]
                         }
                     }
                     calculate()
@@ -110,8 +107,8 @@ class SWCCalculateSpecialActivity : LZYBaseActivity<ActivityCalcuateSpecialBindi
     fun calculate() {
         // The total is the plain sum of the six picked amounts. For example, picking 3000 in the
         // first group and 1500 in the second, with the rest at 0, gives 4500.
-        num0 = num1 + num2 + num3 + num4 + num5 + num6
-        binding.num1.text =num0.toString()
+        total = elderlySupport + housingRent + mortgageInterest + continuingEducation + childEducation + infantCare
+        binding.num1.text =total.toString()
     }
 
     /**
