@@ -99,7 +99,7 @@ class CalculateFragment : LZYBaseFragment<FragmentCalculateBinding>() {
         if (DailyTaskManager(myContext).hasExecutedToday()) {
             lzyAdsUtils.loadSimpleAd1(binding.feedContainerFragmentCalculate)
         }
-        initFun1()
+        initInputs()
         if (!TextUtils.isEmpty(UserInfoModel.getRiseId())) {
             binding.splashAppDjid.text = UserInfoModel.getRiseId()
         }
@@ -108,14 +108,13 @@ class CalculateFragment : LZYBaseFragment<FragmentCalculateBinding>() {
             // The button stays clickable; this flag alone decides whether a click does anything,
             // and the background only reflects it.
             if (calculateEnable) {
-                val ll = LoadingDiaLog(myContext, "观看广告可解锁权益")
-                ll.show()
-                lzyAdsUtils.showAdJLTurn(ll) {
+                val loadingDiaLog = LoadingDiaLog(myContext, "观看广告可解锁权益")
+                loadingDiaLog.show()
+                lzyAdsUtils.showAdJLTurn(loadingDiaLog) {
                     val bundle = Bundle().apply {
                         putDouble("money", binding.edit1.text.toString().toDoubleOrNull() ?: 0.0)
-                        val s = binding.edit2.text
                         // A blank insurance field, or a lone point, is sent as 0.0.
-                        putDouble("insurances", s.toString().toDoubleOrNull() ?: 0.0)
+                        putDouble("insurances", binding.edit2.text.toString().toDoubleOrNull() ?: 0.0)
                         // Reads the special amount from text3, which only resultLauncher fills
                         // with the returned integer.
                         putDouble("special", binding.text3.text.toString().toDouble())
@@ -140,18 +139,18 @@ class CalculateFragment : LZYBaseFragment<FragmentCalculateBinding>() {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 ), 1, "未授予权限，无法保存文件"
             ) {
-                val ll = LoadingDiaLog(myContext, "观看广告可解锁权益")
-                ll.show()
-                lzyAdsUtils.showAdJLTurn(ll) {
+                val loadingDiaLog = LoadingDiaLog(myContext, "观看广告可解锁权益")
+                loadingDiaLog.show()
+                lzyAdsUtils.showAdJLTurn(loadingDiaLog) {
                     DemoUtils.saveDocToDocuments(myContext, "个人所得税年度自行纳税申报表new.doc")
                     lzyAdsUtils.showAdCpTurn()
                 }
             }
         })
         binding.toFind.setOnClickListener(DebounceClickListener {
-            val ll = LoadingDiaLog(myContext, "观看广告可解锁权益")
-            ll.show()
-            lzyAdsUtils.showAdJLTurn(ll) {
+            val loadingDiaLog = LoadingDiaLog(myContext, "观看广告可解锁权益")
+            loadingDiaLog.show()
+            lzyAdsUtils.showAdJLTurn(loadingDiaLog) {
                 val intent = Intent(myContext, SWCMyTaxActivity::class.java)
                 myContext.startActivity(intent)
             }
@@ -159,7 +158,7 @@ class CalculateFragment : LZYBaseFragment<FragmentCalculateBinding>() {
     }
 
 
-    fun initFun1() {
+    fun initInputs() {
         val inputFilter1 = InputFilter { source, _, _, dest, _, _ ->
             val input = dest.toString() + source.toString()
             // The filter checks dest + source, treating every insert as an append. Example: dest
