@@ -80,14 +80,14 @@ class ToolFragment : LZYBaseFragment<FragmentToolBinding>() {
                 val loadingDiaLog = LoadingDiaLog(myContext, "观看广告可解锁权益")
                 loadingDiaLog.show()
                 lzyAdsUtils.showAdJLTurn(loadingDiaLog) {
-                    val intent1 =
+                    val intent =
                         Intent(
                             context, SWCTaxActivity::class.java
                         )
                     // List rows follow the three fixed tool buttons, which use indexes 0 to 2. For
                     // example, row i = 0 opens index 3.
-                    intent1.putExtra("index", (i + 3))
-                    startActivity(intent1)
+                    intent.putExtra("index", (i + 3))
+                    startActivity(intent)
 
                 }
 
@@ -102,12 +102,12 @@ class ToolFragment : LZYBaseFragment<FragmentToolBinding>() {
             val loadingDiaLog = LoadingDiaLog(myContext, "观看广告可解锁权益")
             loadingDiaLog.show()
             lzyAdsUtils.showAdJLTurn(loadingDiaLog) {
-                val intent1 =
+                val intent =
                     Intent(
                         context, SWCTaxActivity::class.java
                     )
-                intent1.putExtra("index", 0)
-                startActivity(intent1)
+                intent.putExtra("index", 0)
+                startActivity(intent)
 
             }
         })
@@ -116,12 +116,12 @@ class ToolFragment : LZYBaseFragment<FragmentToolBinding>() {
             val loadingDiaLog = LoadingDiaLog(myContext, "观看广告可解锁权益")
             loadingDiaLog.show()
             lzyAdsUtils.showAdJLTurn(loadingDiaLog) {
-                val intent1 =
+                val intent =
                     Intent(
                         context, SWCTaxActivity::class.java
                     )
-                intent1.putExtra("index", 2)
-                startActivity(intent1)
+                intent.putExtra("index", 2)
+                startActivity(intent)
 
             }
         })
@@ -131,21 +131,20 @@ class ToolFragment : LZYBaseFragment<FragmentToolBinding>() {
             val loadingDiaLog = LoadingDiaLog(myContext, "观看广告可解锁权益")
             loadingDiaLog.show()
             lzyAdsUtils.showAdJLTurn(loadingDiaLog) {
-                val intent1 =
+                val intent =
                     Intent(
                         context, SWCTaxActivity::class.java
                     )
-                intent1.putExtra("index", 1)
-                startActivity(intent1)
+                intent.putExtra("index", 1)
+                startActivity(intent)
 
             }
         })
 
 
-        var tipsClickListener = DebounceClickListener {
+        binding.tips.setOnClickListener(DebounceClickListener {
             myContext.startActivity(Intent(myContext, SWCDelTaxInfoActivity::class.java))
-        }
-        binding.tips.setOnClickListener(tipsClickListener)
+        })
     }
 
 
