@@ -27,7 +27,7 @@ class SWCMyTaxActivity: LZYBaseActivity<ActivityMyTaxBinding>() {
             val input = dst.toString() + src.toString()
             // Allows 1 to 9 integer digits and an optional point with up to 2 decimals, e.g.
             // "123456789.12" passes, "1234567890" and ".5" do not.
-            val regex = Regex("^[0-9]{1,9}(\\.[0-9]{0,2})?$"/* 正则表达式修改替换次位置 */)
+            val regex = Regex("^[0-9]{1,9}(\\.[0-9]{0,2})?$")
             // 验证输入的内容是否符合规则
             if (regex.matches(input)) {
                 null // 符合规则，允许输入
@@ -41,7 +41,7 @@ class SWCMyTaxActivity: LZYBaseActivity<ActivityMyTaxBinding>() {
             val input = dst.toString() + src.toString()
             // Same rule but with at most 7 integer digits, e.g. "1234567.99" passes, "12345678"
             // does not.
-            val regex = Regex("^[0-9]{1,7}(\\.[0-9]{0,2})?$"/* 正则表达式修改替换次位置 */)
+            val regex = Regex("^[0-9]{1,7}(\\.[0-9]{0,2})?$")
             // 验证输入的内容是否符合规则
             if (regex.matches(input)) {
                 null // 符合规则，允许输入
@@ -54,7 +54,7 @@ class SWCMyTaxActivity: LZYBaseActivity<ActivityMyTaxBinding>() {
         binding.edit3.filters = arrayOf(filter1 ,)
         binding.find.setOnClickListener(DebounceClickListener{
             try {
-                val data = APP.instance.sharedViewModel
+                val viewModel = APP.instance.sharedViewModel
                 val intent = Intent(this,SWCTaxResultActivity::class.java)
                 intent.putExtra("index",0)
                 // An empty or unparsable amount throws here; the catch below swallows it and no
@@ -63,10 +63,10 @@ class SWCMyTaxActivity: LZYBaseActivity<ActivityMyTaxBinding>() {
                 // An empty field leaves the shared model's earlier insurance or tax_exemption
                 // value in place.
                 if (binding.edit2.text.toString().isNotEmpty()){
-                    data.insurance = binding.edit2.text.toString().toDouble()
+                    viewModel.insurance = binding.edit2.text.toString().toDouble()
                 }
                 if (binding.edit3.text.toString().isNotEmpty()){
-                    data.tax_exemption = binding.edit3.text.toString().toDouble()
+                    viewModel.tax_exemption = binding.edit3.text.toString().toDouble()
                 }
                 intent.putExtra("money",money)
                 startActivity(intent)

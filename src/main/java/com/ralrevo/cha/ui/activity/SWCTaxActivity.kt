@@ -27,15 +27,15 @@ class SWCTaxActivity : LZYBaseActivity<ActivityTaxBinding>() {
         lzyadsUtils.showAdCpTurn()
         // 设置广告
         lzyadsUtils.loadSimpleAd1(binding.feedContainer)
-        val intExtra = intent.getIntExtra("index", 0)
+        val index = intent.getIntExtra("index", 0)
         // The help button is hidden by default, and setUi shows it again only for index 0.
         binding.help.visibility = View.GONE
         //设置Ui
-        setUi(intExtra)
+        setUi(index)
         binding.help.setOnClickListener { startActivity(Intent(this, SWCAdditionActivity::class.java)) }
         // The index selects both the title and the setUi branch, so it must stay within 0 to 7 and
         // match the titles order.
-        binding.titleResult.text = titles[intExtra] + "计算"
+        binding.titleResult.text = titles[index] + "计算"
         binding.toolbarInput.setPadding(0, statusBarHeight, 0, ScreenUtils.dip2px(8, this))
         binding.backResult.setOnClickListener(DebounceClickListener(onClickListener = {
             finish()
@@ -44,11 +44,11 @@ class SWCTaxActivity : LZYBaseActivity<ActivityTaxBinding>() {
         binding.tvOk.setOnClickListener {
             try {
                 val intent = Intent(this, SWCTaxResultActivity::class.java)
-                intent.putExtra("index", intExtra)
+                intent.putExtra("index", index)
                 // Empty or non-numeric input throws here, the catch below swallows it, and the
                 // result screen is not opened.
                 money = binding.e1.text.toString().toDouble()
-                if (intExtra == 0) {
+                if (index == 0) {
                     // Blank optional fields leave the shared insurance and tax_exemption values as
                     // they were, so earlier values carry over.
                     if (binding.e2.text.toString().length > 0) {
@@ -58,7 +58,7 @@ class SWCTaxActivity : LZYBaseActivity<ActivityTaxBinding>() {
                         viewModel!!.tax_exemption = binding.e3.text.toString().toDouble()
                     }
                 }
-                if (intExtra == 3) {
+                if (index == 3) {
                     if (binding.e2.text.toString().length > 0) {
                         // Costs are subtracted before passing the amount on, so an income of 10000
                         // with costs of 3000 sends 7000.
