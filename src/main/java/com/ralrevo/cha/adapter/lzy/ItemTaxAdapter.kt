@@ -42,10 +42,9 @@ class ItemTaxAdapter(val mContext: Context) : RecyclerView.Adapter<ItemTaxAdapte
     }
 
     /**
-     * Fixed at five, matching the five entries in titles and images, so positions 0 to 4 index
-     * both arrays.
+     * One row per entry in titles, which images matches entry for entry.
      */
-    override fun getItemCount(): Int = 5
+    override fun getItemCount(): Int = titles.size
 
     lateinit var lzyItemClickListener: OnLzyItemClickListener
 
