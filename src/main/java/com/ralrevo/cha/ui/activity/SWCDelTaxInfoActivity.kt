@@ -89,16 +89,16 @@ class SWCDelTaxInfoActivity : LZYBaseActivity<ActivityDelTaxInfoBinding>() {
 
         val list1 = infoData.filter {
             it.tabId == tabId && it.topicId == 1
-        }.toMutableList()
+        }
         val list2 = infoData.filter {
             it.tabId == tabId && it.topicId == 2
-        }.toMutableList()
+        }
         val list3 = infoData.filter {
             it.tabId == tabId && it.topicId == 3
-        }.toMutableList()
+        }
         val list4 = infoData.filter {
             it.tabId == tabId && it.topicId == 4
-        }.toMutableList()
+        }
         // The order of these calls fixes the on-screen order of the sections.
         if (list1.isNotEmpty()) binding.content.addView(getCommonLayout1("扣除范围", list1))
         if (list2.isNotEmpty()) binding.content.addView(getCommonLayout1("扣除标准", list2))

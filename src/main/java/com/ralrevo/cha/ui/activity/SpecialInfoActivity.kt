@@ -54,20 +54,20 @@ class SpecialInfoActivity : LZYBaseActivity<ActivitySpecialInfoBinding>() {
         }
 
         // 状态1
-        dataList.filter { it.tabId == type && it.topicId == 1 }.toMutableList().forEach {
+        dataList.filter { it.tabId == type && it.topicId == 1 }.forEach {
             // A topic with no matching entries adds no rows, leaving its container empty.
             binding.title1Content.addView(createSpecialDeductionItem(this, R.mipmap.img_special_deduction_dot, it.info))
         }
         // 状态2
-        dataList.filter { it.tabId == type && it.topicId == 2 }.toMutableList().forEach {
+        dataList.filter { it.tabId == type && it.topicId == 2 }.forEach {
             binding.title2Content.addView(createSpecialDeductionItem(this, R.mipmap.img_special_deduction_dot, it.info))
         }
         // 状态3
-        dataList.filter { it.tabId == type && it.topicId == 3 }.toMutableList().forEach {
+        dataList.filter { it.tabId == type && it.topicId == 3 }.forEach {
             binding.title3Content.addView(createSpecialDeductionItem(this, R.mipmap.img_special_deduction_dot, it.info))
         }
         // 状态4
-        dataList.filter { it.tabId == type && it.topicId == 4 }.toMutableList().also {
+        dataList.filter { it.tabId == type && it.topicId == 4 }.also {
             if (it.isNotEmpty()){
                 // Topic 4 entries go into the third section, below its bullet rows, as one block
                 // of gray boxes. The block is added only when at least one entry matches, so no
